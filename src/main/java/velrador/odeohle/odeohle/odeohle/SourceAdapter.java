@@ -32,7 +32,7 @@ import pro.color.call.entity.SourceInfo;
  * Shows source rows and native ad rows in one list. A row's SourceInfo.type chooses the kind:
  * TYPE_AD gives an ad row, and any other value gives a source row.
  */
-public class SourceAdapter extends RecyclerView.dpatnmpth_2<RecyclerView.erView> {
+public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // View type of the native ad rows
     private static final int TYPE_AD = 3;
@@ -60,13 +60,13 @@ public class SourceAdapter extends RecyclerView.dpatnmpth_2<RecyclerView.erView>
 
     // Item count
     @Override
-    public int odeohle() {
+    public int getItemCount() {
         return items.size();
     }
 
     // View type of a position
     @Override
-    public int utfyep(int position) {
+    public int getItemViewType(int position) {
         // The view type is the row's own type, so create and bind always agree on which holder a
         // position uses.
         return items.get(position).type;
@@ -74,7 +74,7 @@ public class SourceAdapter extends RecyclerView.dpatnmpth_2<RecyclerView.erView>
 
     // Creates the view holder for a view type
     @Override
-    public RecyclerView.erView utfyep(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_AD) {
             // With a null parent, the layout's root layout_ attributes are not applied.
             View view = LayoutInflater.from(context).inflate(R.layout.cl, null);
@@ -87,7 +87,7 @@ public class SourceAdapter extends RecyclerView.dpatnmpth_2<RecyclerView.erView>
 
     // Binds a position to its view holder
     @Override
-    public void utfyep(RecyclerView.erView holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final SourceInfo sourceInfo = items.get(position);
         // Same type test as in create, so the casts below match the holder built for this row.
         if (sourceInfo.type == TYPE_AD) {
@@ -212,7 +212,7 @@ public class SourceAdapter extends RecyclerView.dpatnmpth_2<RecyclerView.erView>
     /**
      * Every id looked up here must exist in R.layout.cl.
      */
-    static class AdViewHolder extends RecyclerView.erView {
+    static class AdViewHolder extends RecyclerView.ViewHolder {
         ViewGroup adContainer;
         ImageView adIcon;
 
@@ -242,7 +242,7 @@ public class SourceAdapter extends RecyclerView.dpatnmpth_2<RecyclerView.erView>
     /**
      * Holds the row's root view so the whole row can be the click target.
      */
-    static class ItemViewHolder extends RecyclerView.erView {
+    static class ItemViewHolder extends RecyclerView.ViewHolder {
         private ImageView bigImage;
         private View rootView;
         private TextView titleText;

@@ -1,8 +1,8 @@
 package velrador.odeohle.odeohle.odeohle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.ddeuilu_2;
-import androidx.fragment.app.rlashr;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import java.util.List;
  * Pages and titles are matched by index. The count comes from fragments, so titles needs at least
  * that many entries.
  */
-public class TabPagerAdapter extends rlashr {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
     private List<String> titles;
 
-    public TabPagerAdapter(ddeuilu_2 fm, List<Fragment> fragments, List<String> titles) {
+    public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
@@ -23,19 +23,19 @@ public class TabPagerAdapter extends rlashr {
 
     // Fragment of a page
     @Override
-    public Fragment aderyr(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     // Page count
     @Override
-    public int odeohle() {
+    public int getCount() {
         return fragments.size();
     }
 
     // Title of a page
     @Override
-    public CharSequence odeohle(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
