@@ -1,6 +1,6 @@
 // Stand-in for the Audience Network ad SDK (com.facebook.ads): no ad service is reached here.
 // A load answers later on the main thread with one plain ad that names its placement id. It has a
-// call to action, no sponsored translation, and is never invalidated.
+// call to action, no sponsored translation, and is invalidated only once destroyed.
 package com.facebook.ads;
 
 import android.os.Handler;
@@ -10,6 +10,7 @@ public abstract class NativeAdBase implements Ad {
 
     private final String placementId;
     private NativeAdListener listener;
+    private boolean destroyed;
 
     NativeAdBase(String placementId) {
         this.placementId = placementId;
@@ -24,7 +25,11 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public boolean isAdInvalidated() {
-        return false;
+        return destroyed;
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public String getAdSocialContext() {

@@ -1,6 +1,7 @@
 package pro.color.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.NativeAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import pro.color.call.entity.SourceInfo;
+import velrador.odeohle.odeohle.odeohle.SourceAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -136,5 +144,24 @@ public class MainActivityTest {
         RecyclerView.ViewHolder shown = page().findViewHolderForAdapterPosition(2);
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) page().getAdapter()).onBindViewHolder(shown, 2);
         assertEquals(1, ((ViewGroup) shown.itemView.findViewById(R.id.ou)).getChildCount());
+    }
+
+    @Test
+    public void parallelAdLoadsKeepOnlyTheLastAdAlive() throws Exception {
+        SourceInfo adRow = new SourceInfo();
+        adRow.type = 3;
+        SourceAdapter adapter = new SourceAdapter(Arrays.asList(adRow, adRow), activity, null);
+        for (int position = 0; position < 2; position++) {
+            adapter.onBindViewHolder(adapter.onCreateViewHolder(page(), 3), position);
+        }
+        Field shared = SourceAdapter.class.getDeclaredField("nativeAd");
+        shared.setAccessible(true);
+        while (shared.get(adapter) == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        NativeAd first = (NativeAd) shared.get(adapter);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.isAdInvalidated());
+        assertFalse(((NativeAd) shared.get(adapter)).isAdInvalidated());
     }
 }

@@ -133,7 +133,11 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        // Native ad is loaded and ready to be displayed
+                        // Native ad is loaded and ready to be displayed. An ad from an earlier
+                        // parallel load is destroyed before this one takes its place.
+                        if (nativeAd != null) {
+                            nativeAd.destroy();
+                        }
                         nativeAd = (NativeAd) ad;
                         adHolder.adContainer.setVisibility(View.VISIBLE);
                         adHolder.socialContext.setText(nativeAd.getAdSocialContext());
