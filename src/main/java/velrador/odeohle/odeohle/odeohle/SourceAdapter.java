@@ -27,6 +27,7 @@ import java.util.List;
 
 import pro.color.call.R;
 import pro.color.call.entity.SourceInfo;
+import velrador.odeohle.odeohle.utfyep.ScreenUtil;
 
 /**
  * Shows source rows and native ad rows in one list. A row's SourceInfo.type chooses the kind:
@@ -51,10 +52,10 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public SourceAdapter(List<SourceInfo> items, Context context, OnSourceClickListener listener) {
         this.items = items;
         this.context = context;
-        // Computed once per adapter: the first call's result minus the second's, times 1.5,
+        // Computed once per adapter: the screen width less 12dp, times 1.5,
         // halved, then truncated to int. For example, (1080 - 36) * 1.5 / 2 gives 783.
-        imageHeight = (int) ((velrador.odeohle.odeohle.utfyep.utfyep.odeohle()
-                - velrador.odeohle.odeohle.utfyep.utfyep.odeohle(12)) * 1.5f / 2);
+        imageHeight = (int) ((ScreenUtil.getScreenWidth()
+                - ScreenUtil.dp2px(12)) * 1.5f / 2);
         this.listener = listener;
     }
 
