@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ctesoro.odeohle.odeohle.ddeuilu.Urls;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public class SourceFragment extends Fragment implements OnSourceClickListener {
     @Override
     public void onSourceClick(int position, String theme_id, String videoUrl, String imageUrl) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(ctesoro.odeohle.odeohle.ddeuilu.odeohle.odeohle + videoUrl), "video/*");
+        intent.setDataAndType(Uri.parse(Urls.BASE_URL + videoUrl), "video/*");
         startActivity(intent);
     }
 

@@ -20,6 +20,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 
+import ctesoro.odeohle.odeohle.ddeuilu.Urls;
 import ctesoro.odeohle.odeohle.nedaeth.cbostee_2;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             } else {
                 itemHolder.themeIcon.setImageResource(R.drawable.hc);
             }
-            Glide.with(context).load(ctesoro.odeohle.odeohle.ddeuilu.odeohle.odeohle + sourceInfo.big_image_url)
+            Glide.with(context).load(Urls.BASE_URL + sourceInfo.big_image_url)
                     .into(itemHolder.bigImage);
             // Set on every bind because holders are reused. The width fills the parent and the
             // height is the fixed imageHeight.
