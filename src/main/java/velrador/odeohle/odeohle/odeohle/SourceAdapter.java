@@ -233,15 +233,15 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public AdViewHolder(View view) {
             super(view);
-            adContainer = (ViewGroup) view.findViewById(R.id.ov);
-            adIcon = (ImageView) view.findViewById(R.id.gs);
-            advertiserName = (TextView) view.findViewById(R.id.o6);
-            bodyText = (TextView) view.findViewById(R.id.o0);
-            mediaView = (MediaView) view.findViewById(R.id.ij);
-            socialContext = (TextView) view.findViewById(R.id.o5);
-            sponsoredLabel = (TextView) view.findViewById(R.id.o7);
-            callToAction = (TextView) view.findViewById(R.id.o3);
-            adChoicesContainer = (ViewGroup) view.findViewById(R.id.ou);
+            adContainer = view.findViewById(R.id.ov);
+            adIcon = view.findViewById(R.id.gs);
+            advertiserName = view.findViewById(R.id.o6);
+            bodyText = view.findViewById(R.id.o0);
+            mediaView = view.findViewById(R.id.ij);
+            socialContext = view.findViewById(R.id.o5);
+            sponsoredLabel = view.findViewById(R.id.o7);
+            callToAction = view.findViewById(R.id.o3);
+            adChoicesContainer = view.findViewById(R.id.ou);
         }
     }
 
@@ -257,11 +257,11 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public ItemViewHolder(View rootView) {
             super(rootView);
-            this.bigImage = (ImageView) rootView.findViewById(R.id.hi);
-            this.titleText = (TextView) rootView.findViewById(R.id.hl);
+            this.bigImage = rootView.findViewById(R.id.hi);
+            this.titleText = rootView.findViewById(R.id.hl);
             this.rootView = rootView;
-            this.likeCount = (TextView) rootView.findViewById(R.id.cy);
-            this.themeIcon = (ImageView) rootView.findViewById(R.id.gm);
+            this.likeCount = rootView.findViewById(R.id.cy);
+            this.themeIcon = rootView.findViewById(R.id.gm);
         }
     }
 
