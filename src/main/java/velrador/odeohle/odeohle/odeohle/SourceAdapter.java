@@ -125,7 +125,7 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Each load keeps a reference to this bind's holder. A later success fills that
                 // holder even if it now shows another row.
                 NativeAdBase loadingAd = new NativeAd(context, cbostee_2.utfyep("cute_full_splash", "YOUR_PLACEMENT_ID"));
-                NativeAdListener listener = new NativeAdListener() {
+                NativeAdListener adListener = new NativeAdListener() {
                     // Failure leaves nativeAd and the container as they were, so the next bind of
                     // an ad row tries again.
                     @Override
@@ -180,7 +180,7 @@ public class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // Native ad media downloaded
                     }
                 };
-                loadingAd.setAdListener(listener);
+                loadingAd.setAdListener(adListener);
                 loadingAd.loadAd();
             }
         } else {
